@@ -8,8 +8,8 @@ import clojure.lang.Var;
 
 // (defn -main [& args]): converter-main on the first argument, else a usage line
 public final class core$_main extends RestFn{
-    public static final Var const__0 = (Var)RT.var("convert.core", "converter-main");
-    public static final Var const__1 = (Var)RT.var("clojure.core", "println");
+    public static final Var const__0 = RT.var("convert.core", "converter-main");
+    public static final Var const__1 = RT.var("clojure.core", "println");
 
     public static Object invokeStatic(ISeq args){
         Object input_file = RT.first(args);

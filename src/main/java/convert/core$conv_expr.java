@@ -9,11 +9,11 @@ import clojure.lang.Var;
 
 // (defn conv-expr [tree] {:pre [(:term tree)]}): folds the [op term] pairs from the left, (op acc term)
 public final class core$conv_expr extends AFunction{
-    public static final Keyword const__0 = (Keyword)RT.keyword((String)null, "term");
-    public static final Var const__1 = (Var)RT.var("convert.core", "conv-factors");
-    public static final Keyword const__2 = (Keyword)RT.keyword((String)null, "factor");
-    public static final Keyword const__3 = (Keyword)RT.keyword((String)null, "factortail");
-    public static final Keyword const__4 = (Keyword)RT.keyword((String)null, "termtail");
+    public static final Keyword const__0 = RT.keyword((String)null, "term");
+    public static final Var const__1 = RT.var("convert.core", "conv-factors");
+    public static final Keyword const__2 = RT.keyword((String)null, "factor");
+    public static final Keyword const__3 = RT.keyword((String)null, "factortail");
+    public static final Keyword const__4 = RT.keyword((String)null, "termtail");
 
     public static Object invokeStatic(Object tree){
         if(!RT.booleanCast(const__0.invoke(tree))){

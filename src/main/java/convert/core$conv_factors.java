@@ -8,7 +8,7 @@ import clojure.lang.Var;
 
 // (defn conv-factors [factor other-factors]): folds the [op factor] pairs from the left, (op acc factor)
 public final class core$conv_factors extends AFunction{
-    public static final Var const__0 = (Var)RT.var("convert.core", "print-factor");
+    public static final Var const__0 = RT.var("convert.core", "print-factor");
 
     public static Object invokeStatic(Object factor, Object other_factors){
         Object acc = ((IFn)const__0.getRawRoot()).invoke(factor);

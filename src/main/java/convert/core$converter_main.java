@@ -14,9 +14,9 @@ import org.antlr.v4.runtime.CommonTokenStream;
 
 // (defn- converter-main [input-file]): prints (conv-expr tree) for each non-blank line of the file
 public final class core$converter_main extends AFunction{
-    public static final Var const__0 = (Var)RT.var("clojure.core", "slurp");
-    public static final Var const__1 = (Var)RT.var("clojure.core", "println");
-    public static final Var const__2 = (Var)RT.var("convert.core", "conv-expr");
+    public static final Var const__0 = RT.var("clojure.core", "slurp");
+    public static final Var const__1 = RT.var("clojure.core", "println");
+    public static final Var const__2 = RT.var("convert.core", "conv-expr");
 
     public static Object invokeStatic(Object input_file){
         for(String line : ((String)((IFn)const__0.getRawRoot()).invoke(input_file)).split("\n")){

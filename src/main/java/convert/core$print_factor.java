@@ -9,11 +9,11 @@ import clojure.lang.Var;
 
 // (defn print-factor [f] {:pre [(:type f)]} (if (= (:type f) :number) (:value f) (conv-expr (:expr f))))
 public final class core$print_factor extends AFunction{
-    public static final Keyword const__0 = (Keyword)RT.keyword((String)null, "type");
-    public static final Keyword const__1 = (Keyword)RT.keyword((String)null, "number");
-    public static final Keyword const__2 = (Keyword)RT.keyword((String)null, "value");
-    public static final Var const__3 = (Var)RT.var("convert.core", "conv-expr");
-    public static final Keyword const__4 = (Keyword)RT.keyword((String)null, "expr");
+    public static final Keyword const__0 = RT.keyword((String)null, "type");
+    public static final Keyword const__1 = RT.keyword((String)null, "number");
+    public static final Keyword const__2 = RT.keyword((String)null, "value");
+    public static final Var const__3 = RT.var("convert.core", "conv-expr");
+    public static final Keyword const__4 = RT.keyword((String)null, "expr");
 
     public static Object invokeStatic(Object f){
         if(!RT.booleanCast(const__0.invoke(f))){

@@ -61,7 +61,7 @@ public class core__init{
         ((IFn)const__0.getRawRoot()).invoke(
             const__1
             );
-        ((IFn)new core$loading__4784__auto__()).invoke()
+        new core$loading__4784__auto__().invoke()
             ;
         // conv-expr is declared before the functions that refer to it
         const__2.setMeta(
@@ -100,36 +100,36 @@ public class core__init{
     }
 
     public static void __init0(){
-        const__0 = (Var)RT
+        const__0 = RT
             .var(
             "clojure.core",
             "in-ns"
             );
-        const__1 = (AFn)Symbol
+        const__1 = Symbol
             .intern(
             (String)null,
             "convert.core"
             );
-        const__2 = (Var)RT
+        const__2 = RT
             .var(
             "convert.core",
             "conv-expr"
             );
-        const__3 = (Keyword)RT
+        const__3 = RT
             .keyword(
             (String)null,
             "file"
             );
-        const__4 = (Keyword)RT
+        const__4 = RT
             .keyword(
             (String)null,
             "line"
             );
-        const__5 = (Object)Integer
+        const__5 = Integer
             .valueOf(
             31
             );
-        const__6 = (Keyword)RT
+        const__6 = RT
             .keyword(
             (String)null,
             "declared"
@@ -140,16 +140,16 @@ public class core__init{
             RT.keyword((String)null, "line"), 31,
             RT.keyword((String)null, "file"), "convert/core.clj"
             );
-        const__8 = (Var)RT
+        const__8 = RT
             .var(
             "convert.core",
             "print-factor"
             );
-        const__9 = (Object)Integer
+        const__9 = Integer
             .valueOf(
             33
             );
-        const__10 = (Keyword)RT
+        const__10 = RT
             .keyword(
             (String)null,
             "arglists"
@@ -158,33 +158,33 @@ public class core__init{
             .create(
             Arrays.asList(new Object[]{
                 ((IObj)RT.vector(Symbol.intern((String)null, "f")))
-                    .withMeta((IPersistentMap)RT.map(
+                    .withMeta(RT.map(
                     RT.keyword((String)null, "pre"),
                     RT.vector(((IObj)PersistentList.create(Arrays.asList(new Object[]{
                         RT.keyword((String)null, "type"),
                         Symbol.intern((String)null, "f")})))
-                        .withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "line"), 34)))))})
+                        .withMeta(RT.map(RT.keyword((String)null, "line"), 34)))))})
             );
         const__12 = (AFn)RT
             .map(
             RT.keyword((String)null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{
                 ((IObj)RT.vector(Symbol.intern((String)null, "f")))
-                    .withMeta((IPersistentMap)RT.map(
+                    .withMeta(RT.map(
                     RT.keyword((String)null, "pre"),
                     RT.vector(((IObj)PersistentList.create(Arrays.asList(new Object[]{
                         RT.keyword((String)null, "type"),
                         Symbol.intern((String)null, "f")})))
-                        .withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "line"), 34)))))})),
+                        .withMeta(RT.map(RT.keyword((String)null, "line"), 34)))))})),
             RT.keyword((String)null, "line"), 33,
             RT.keyword((String)null, "file"), "convert/core.clj"
             );
-        const__13 = (Var)RT
+        const__13 = RT
             .var(
             "convert.core",
             "conv-factors"
             );
-        const__14 = (Object)Integer
+        const__14 = Integer
             .valueOf(
             42
             );
@@ -201,7 +201,7 @@ public class core__init{
             RT.keyword((String)null, "line"), 42,
             RT.keyword((String)null, "file"), "convert/core.clj"
             );
-        const__17 = (Object)Integer
+        const__17 = Integer
             .valueOf(
             57
             );
@@ -209,33 +209,33 @@ public class core__init{
             .create(
             Arrays.asList(new Object[]{
                 ((IObj)RT.vector(Symbol.intern((String)null, "tree")))
-                    .withMeta((IPersistentMap)RT.map(
+                    .withMeta(RT.map(
                     RT.keyword((String)null, "pre"),
                     RT.vector(((IObj)PersistentList.create(Arrays.asList(new Object[]{
                         RT.keyword((String)null, "term"),
                         Symbol.intern((String)null, "tree")})))
-                        .withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "line"), 58)))))})
+                        .withMeta(RT.map(RT.keyword((String)null, "line"), 58)))))})
             );
         const__19 = (AFn)RT
             .map(
             RT.keyword((String)null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{
                 ((IObj)RT.vector(Symbol.intern((String)null, "tree")))
-                    .withMeta((IPersistentMap)RT.map(
+                    .withMeta(RT.map(
                     RT.keyword((String)null, "pre"),
                     RT.vector(((IObj)PersistentList.create(Arrays.asList(new Object[]{
                         RT.keyword((String)null, "term"),
                         Symbol.intern((String)null, "tree")})))
-                        .withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "line"), 58)))))})),
+                        .withMeta(RT.map(RT.keyword((String)null, "line"), 58)))))})),
             RT.keyword((String)null, "line"), 57,
             RT.keyword((String)null, "file"), "convert/core.clj"
             );
-        const__20 = (Var)RT
+        const__20 = RT
             .var(
             "convert.core",
             "converter-main"
             );
-        const__21 = (Object)Integer
+        const__21 = Integer
             .valueOf(
             88
             );
@@ -244,7 +244,7 @@ public class core__init{
             Arrays.asList(new Object[]{
                 RT.vector(Symbol.intern((String)null, "input-file"))})
             );
-        const__23 = (Keyword)RT
+        const__23 = RT
             .keyword(
             (String)null,
             "private"
@@ -258,12 +258,12 @@ public class core__init{
             RT.keyword((String)null, "line"), 88,
             RT.keyword((String)null, "file"), "convert/core.clj"
             );
-        const__25 = (Var)RT
+        const__25 = RT
             .var(
             "convert.core",
             "-main"
             );
-        const__26 = (Object)Integer
+        const__26 = Integer
             .valueOf(
             109
             );

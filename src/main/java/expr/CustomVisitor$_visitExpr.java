@@ -6,8 +6,8 @@ import clojure.lang.RT;
 
 // (defn -visitExpr [this ctx] {:term (.visit this (.term ctx)) :termtail (.visit this (.termtail ctx))})
 public final class CustomVisitor$_visitExpr extends AFunction{
-    public static final Keyword const__0 = (Keyword)RT.keyword((String)null, "term");
-    public static final Keyword const__1 = (Keyword)RT.keyword((String)null, "termtail");
+    public static final Keyword const__0 = RT.keyword((String)null, "term");
+    public static final Keyword const__1 = RT.keyword((String)null, "termtail");
 
     public static Object invokeStatic(Object this_, Object ctx){
         return RT.mapUniqueKeys(

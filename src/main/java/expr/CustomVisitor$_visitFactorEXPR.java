@@ -6,8 +6,8 @@ import clojure.lang.RT;
 
 // (defn -visitFactorEXPR [this ctx] {:type :expr :expr (.visit this (.expr ctx))})
 public final class CustomVisitor$_visitFactorEXPR extends AFunction{
-    public static final Keyword const__0 = (Keyword)RT.keyword((String)null, "type");
-    public static final Keyword const__1 = (Keyword)RT.keyword((String)null, "expr");
+    public static final Keyword const__0 = RT.keyword((String)null, "type");
+    public static final Keyword const__1 = RT.keyword((String)null, "expr");
 
     public static Object invokeStatic(Object this_, Object ctx){
         return RT.mapUniqueKeys(

@@ -7,7 +7,7 @@ import clojure.lang.Var;
 
 // (defn -visitFactortail [this ctx]): [[op factor] ...] of this tail and the tails after it, [] when empty
 public final class CustomVisitor$_visitFactortail extends AFunction{
-    public static final Var const__0 = (Var)RT.var("clojure.core", "into");
+    public static final Var const__0 = RT.var("clojure.core", "into");
 
     public static Object invokeStatic(Object this_, Object ctx){
         EXPRParser.FactortailContext tail = (EXPRParser.FactortailContext)ctx;

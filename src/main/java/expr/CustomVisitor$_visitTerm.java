@@ -6,8 +6,8 @@ import clojure.lang.RT;
 
 // (defn -visitTerm [this ctx] {:factor (.visit this (.factor ctx)) :factortail (.visit this (.factortail ctx))})
 public final class CustomVisitor$_visitTerm extends AFunction{
-    public static final Keyword const__0 = (Keyword)RT.keyword((String)null, "factor");
-    public static final Keyword const__1 = (Keyword)RT.keyword((String)null, "factortail");
+    public static final Keyword const__0 = RT.keyword((String)null, "factor");
+    public static final Keyword const__1 = RT.keyword((String)null, "factortail");
 
     public static Object invokeStatic(Object this_, Object ctx){
         return RT.mapUniqueKeys(

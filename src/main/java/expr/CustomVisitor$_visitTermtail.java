@@ -7,7 +7,7 @@ import clojure.lang.Var;
 
 // (defn -visitTermtail [this ctx]): [[op term] ...] of this tail and the tails after it, [] when empty
 public final class CustomVisitor$_visitTermtail extends AFunction{
-    public static final Var const__0 = (Var)RT.var("clojure.core", "into");
+    public static final Var const__0 = RT.var("clojure.core", "into");
 
     public static Object invokeStatic(Object this_, Object ctx){
         EXPRParser.TermtailContext tail = (EXPRParser.TermtailContext)ctx;

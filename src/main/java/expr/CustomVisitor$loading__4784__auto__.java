@@ -10,8 +10,8 @@ import clojure.lang.Var;
 
 // (ns expr.CustomVisitor (:gen-class ...)): refers clojure.core into the namespace, with this class's loader bound
 public final class CustomVisitor$loading__4784__auto__ extends AFunction{
-    public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn)Symbol.intern((String)null, "clojure.core");
+    public static final Var const__0 = RT.var("clojure.core", "refer");
+    public static final AFn const__1 = Symbol.intern((String)null, "clojure.core");
 
     public Object invoke(){
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, this.getClass().getClassLoader()));

@@ -37,7 +37,7 @@ public class CustomVisitor__init{
         ((IFn)const__0.getRawRoot()).invoke(
             const__1
             );
-        ((IFn)new CustomVisitor$loading__4784__auto__()).invoke()
+        new CustomVisitor$loading__4784__auto__().invoke()
             ;
         const__2.bindRoot(
             new CustomVisitor$_visitExpr()
@@ -69,17 +69,17 @@ public class CustomVisitor__init{
     }
 
     public static void __init0(){
-        const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)Symbol.intern((String)null, "expr.CustomVisitor");
-        const__2 = (Var)RT.var("expr.CustomVisitor", "-visitExpr");
-        const__3 = (Var)RT.var("expr.CustomVisitor", "-visitTerm");
-        const__4 = (Var)RT.var("expr.CustomVisitor", "-visitTermtail");
-        const__5 = (Var)RT.var("expr.CustomVisitor", "-visitFactortail");
-        const__6 = (Var)RT.var("expr.CustomVisitor", "-visitFactorEXPR");
-        const__7 = (Var)RT.var("expr.CustomVisitor", "-visitFactorNUMBER");
-        const__8 = (Var)RT.var("expr.CustomVisitor", "-visitNumber");
-        const__9 = (Var)RT.var("expr.CustomVisitor", "-visitAddoperator");
-        const__10 = (Var)RT.var("expr.CustomVisitor", "-visitMuloperator");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern((String)null, "expr.CustomVisitor");
+        const__2 = RT.var("expr.CustomVisitor", "-visitExpr");
+        const__3 = RT.var("expr.CustomVisitor", "-visitTerm");
+        const__4 = RT.var("expr.CustomVisitor", "-visitTermtail");
+        const__5 = RT.var("expr.CustomVisitor", "-visitFactortail");
+        const__6 = RT.var("expr.CustomVisitor", "-visitFactorEXPR");
+        const__7 = RT.var("expr.CustomVisitor", "-visitFactorNUMBER");
+        const__8 = RT.var("expr.CustomVisitor", "-visitNumber");
+        const__9 = RT.var("expr.CustomVisitor", "-visitAddoperator");
+        const__10 = RT.var("expr.CustomVisitor", "-visitMuloperator");
     }
 
     // Rethrows any throwable without declaring it as checked
